@@ -1,0 +1,4 @@
+package com.ElraTix;
+
+public class ModelBank {
+}
