@@ -264,9 +264,11 @@ public class AppUtils {
         try{
             Toast toast = Toast.makeText(c, msg, Toast.LENGTH_SHORT);
             View toastApp = toast.getView();
-            toastApp.getBackground().setColorFilter(Color.parseColor("#555156"), PorterDuff.Mode.SRC_IN);
-            TextView toastText = (TextView) toastApp.findViewById(android.R.id.message);
-            toastText.setTextColor(Color.parseColor("#ffffff"));
+            if (toastApp != null) {
+                toastApp.getBackground().setColorFilter(Color.parseColor("#555156"), PorterDuff.Mode.SRC_IN);
+                TextView toastText = (TextView) toastApp.findViewById(android.R.id.message);
+                toastText.setTextColor(Color.parseColor("#ffffff"));
+            }
             toast.show();
 
         }catch (Exception d){

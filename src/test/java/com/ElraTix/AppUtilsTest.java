@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
@@ -90,5 +91,11 @@ public class AppUtilsTest {
         setNetwork(disconnected());
         assertFalse(AppUtils.isOnlinenodialog(activity));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void showToastBlueShowsTheMessageWhenTheToastHasNoView() {
+        AppUtils.showToastBlue(activity, "Hello");
+        assertEquals("Hello", ShadowToast.getTextOfLatestToast());
     }
 }
