@@ -179,12 +179,12 @@ public class AppUtils {
             WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
             wmlp.windowAnimations = R.style.DialogAnimation_2;
 
-            TextView   title = (TextView) dialog.findViewById(R.id.title);
-            TextView   message = (TextView) dialog.findViewById(R.id.message);
+            TextView   title = dialog.findViewById(R.id.title);
+            TextView   message = dialog.findViewById(R.id.message);
 
             title.setText(""+txttitle);
             message.setText(""+txtmessage);
-            Button  negative = (Button) dialog.findViewById(R.id.negativeBtn);
+            Button  negative = dialog.findViewById(R.id.negativeBtn);
             negative.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -192,7 +192,7 @@ public class AppUtils {
                 }
             });
 
-            Button   positive = (Button) dialog.findViewById(R.id.positiveBtn);
+            Button   positive = dialog.findViewById(R.id.positiveBtn);
             positive.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -226,14 +226,14 @@ public class AppUtils {
                 dialog.getWindow().setLayout(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
                 wmlp.windowAnimations = R.style.DialogAnimation_2;
-                Button btninternetcancel = (Button) dialog.findViewById(R.id.btninternetcancel);
+                Button btninternetcancel = dialog.findViewById(R.id.btninternetcancel);
                 btninternetcancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
                     }
                 });
-                Button btninternetok = (Button) dialog.findViewById(R.id.btninternetok);
+                Button btninternetok = dialog.findViewById(R.id.btninternetok);
                 btninternetok.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -266,7 +266,7 @@ public class AppUtils {
             View toastApp = toast.getView();
             if (toastApp != null) {
                 toastApp.getBackground().setColorFilter(Color.parseColor("#555156"), PorterDuff.Mode.SRC_IN);
-                TextView toastText = (TextView) toastApp.findViewById(android.R.id.message);
+                TextView toastText = toastApp.findViewById(android.R.id.message);
                 toastText.setTextColor(Color.parseColor("#ffffff"));
             }
             toast.show();
