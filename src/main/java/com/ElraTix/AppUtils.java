@@ -173,7 +173,7 @@ public class AppUtils {
             dialog.getWindow();
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.fancyalertdialog);
-            try{  dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT)); }catch (Exception e){}
+            try{  dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); }catch (Exception e){}
             dialog.setCancelable(false);
             dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
@@ -221,7 +221,7 @@ public class AppUtils {
                 dialog.getWindow();
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.internetdialog);
-                try{  dialog.getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT)); }catch (Exception e){}
+                try{  dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); }catch (Exception e){}
                 dialog.setCancelable(false);
                 dialog.getWindow().setLayout(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
