@@ -170,7 +170,6 @@ public class AppUtils {
 
         try {
             final Dialog dialog = new Dialog(context);
-            dialog.getWindow();
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.fancyalertdialog);
             try{  dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); }catch (Exception e){}
@@ -218,7 +217,6 @@ public class AppUtils {
             }else {
 
                 final Dialog dialog = new Dialog(context);
-                dialog.getWindow();
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.internetdialog);
                 try{  dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); }catch (Exception e){}
