@@ -261,10 +261,10 @@ public class AppUtils {
     public static void showToastBlue(Context c,String msg){
         try{
             Toast toast = Toast.makeText(c, msg, Toast.LENGTH_SHORT);
-            View toastApp = toast.getView();
-            if (toastApp != null) {
-                toastApp.getBackground().setColorFilter(Color.parseColor("#555156"), PorterDuff.Mode.SRC_IN);
-                TextView toastText = toastApp.findViewById(android.R.id.message);
+            View toastView = toast.getView();
+            if (toastView != null) {
+                toastView.getBackground().setColorFilter(Color.parseColor("#555156"), PorterDuff.Mode.SRC_IN);
+                TextView toastText = toastView.findViewById(android.R.id.message);
                 toastText.setTextColor(Color.parseColor("#ffffff"));
             }
             toast.show();
