@@ -265,7 +265,7 @@ public class AppUtils {
             if (toastView != null) {
                 toastView.getBackground().setColorFilter(Color.parseColor("#555156"), PorterDuff.Mode.SRC_IN);
                 TextView toastText = toastView.findViewById(android.R.id.message);
-                toastText.setTextColor(Color.parseColor("#ffffff"));
+                toastText.setTextColor(Color.WHITE);
             }
             toast.show();
 
